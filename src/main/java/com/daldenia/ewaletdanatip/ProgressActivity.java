@@ -146,14 +146,14 @@ public class ProgressActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),ProgressActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("hwVJPWbPyy", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which){
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),ProgressActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

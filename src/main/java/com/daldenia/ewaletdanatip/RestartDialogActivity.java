@@ -126,7 +126,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),RestartDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -134,7 +134,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("juJEnHqXSTAuoUEWBL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which){
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),RestartDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

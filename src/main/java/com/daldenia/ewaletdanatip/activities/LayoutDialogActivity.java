@@ -101,7 +101,7 @@ isPaused = isDone(92729851);
                 @Override
                 public void onClick(DialogInterface d, int which) {
                     finish ();
-                    Intent i = new Intent (LayoutDialogActivity.this.getBaseContext (), this.getClass ());
+                    Intent i = new Intent (LayoutDialogActivity.this.getBaseContext (), LayoutDialogActivity.this.getClass());
                     startActivity (i);
                 }
             });
@@ -109,7 +109,7 @@ isPaused = isDone(92729851);
             aDBuilder.setNegativeButton ("RuaFQYpODos", new DialogInterface.OnClickListener () {
                 @Override
                 public void onClick(DialogInterface d, int i) {
-                    Intent intent = new Intent (LayoutDialogActivity.this.getBaseContext (), this.getClass ());
+                    Intent intent = new Intent (LayoutDialogActivity.this.getBaseContext (), LayoutDialogActivity.this.getClass());
                     startActivity (intent);
                     finish ();
                 }
@@ -135,7 +135,7 @@ isPaused = isDone(92729851);
             @Override
             public void onClick(DialogInterface d, int which) {
                 finish ();
-                Intent i = new Intent (LayoutDialogActivity.this.getBaseContext (), this.getClass ());
+                Intent i = new Intent (LayoutDialogActivity.this.getBaseContext (), LayoutDialogActivity.this.getClass());
                 startActivity (i);
             }
         });
@@ -143,7 +143,7 @@ isPaused = isDone(92729851);
         aDBuilder.setNegativeButton ("FKkdKWuVIjFTJdsexO", new DialogInterface.OnClickListener () {
             @Override
             public void onClick(DialogInterface d, int i) {
-                Intent intent = new Intent (LayoutDialogActivity.this.getBaseContext (), this.getClass ());
+                Intent intent = new Intent (LayoutDialogActivity.this.getBaseContext (), LayoutDialogActivity.this.getClass());
                 startActivity (intent);
                 finish ();
             }

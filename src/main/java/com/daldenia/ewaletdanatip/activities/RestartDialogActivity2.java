@@ -169,7 +169,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface d, int which) {
                 finish ();
-                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
             }
         });
@@ -177,7 +177,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         aDBuilder.setNegativeButton ("gtcRmZFoVoPZvg", new DialogInterface.OnClickListener () {
             @Override
             public void onClick(DialogInterface d, int i) {
-                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
             }
@@ -208,7 +208,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface d, int which) {
                 finish ();
-                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
             }
         });
@@ -216,7 +216,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         aDBuilder.setNegativeButton ("BOwOeUnNGeET", new DialogInterface.OnClickListener () {
             @Override
             public void onClick(DialogInterface d, int i) {
-                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
             }
@@ -246,7 +246,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface d, int which) {
                 finish ();
-                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
             }
         });
@@ -254,7 +254,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         aDBuilder.setNegativeButton ("MYaqIJfDWJE", new DialogInterface.OnClickListener () {
             @Override
             public void onClick(DialogInterface d, int i) {
-                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
             }
@@ -282,7 +282,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface d, int which) {
                 finish ();
-                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
             }
         });
@@ -290,7 +290,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         aDBuilder.setNegativeButton ("XFOAryaDrzvrrgNMkLM", new DialogInterface.OnClickListener () {
             @Override
             public void onClick(DialogInterface d, int i) {
-                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
             }
@@ -405,7 +405,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface d, int which) {
                 finish ();
-                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
             }
         });
@@ -413,7 +413,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         aDBuilder.setNegativeButton ("zjZsQPOvzZSrLly", new DialogInterface.OnClickListener () {
             @Override
             public void onClick(DialogInterface d, int i) {
-                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), this.getClass ());
+                Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
             }

@@ -80,14 +80,14 @@ public class RestartDialogActivity3 extends AppCompatActivity {
                 // The positive button finishes before calling startActivity, and the negative
                 // button does the reverse. The other two dialogs keep this same ordering.
                 RestartDialogActivity3.this.finish();
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity3.this.getClass());
                 startActivity(intent);
             }
         });
         aBuilder.setNegativeButton("dxIbhnVtFevDwJQIr", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity3.this.getClass());
                 startActivity(intent);
                 RestartDialogActivity3.this.finish();
             }
@@ -129,14 +129,14 @@ public class RestartDialogActivity3 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RestartDialogActivity3.this.finish();
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity3.this.getClass());
                 startActivity(intent);
             }
         });
         jBuilder.setNegativeButton("bHahCBjAhu", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity3.this.getClass());
                 startActivity(intent);
                 RestartDialogActivity3.this.finish();
             }
@@ -257,14 +257,14 @@ public class RestartDialogActivity3 extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RestartDialogActivity3.this.finish();
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity3.this.getClass());
                 startActivity(intent);
             }
         });
         aBuilder.setNegativeButton("QadBTnrttDBQyflTX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity3.this.getClass());
                 startActivity(intent);
                 RestartDialogActivity3.this.finish();
             }

@@ -92,7 +92,7 @@ public class ProgressActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ((ProgressActivity) ProgressActivity.this).finish();
-                Intent i = new Intent(((ProgressActivity) ProgressActivity.this).getBaseContext(), getClass());
+                Intent i = new Intent(((ProgressActivity) ProgressActivity.this).getBaseContext(), ProgressActivity.this.getClass());
                 ((ProgressActivity) ProgressActivity.this).startActivity(i);
             }
         })));
@@ -100,7 +100,7 @@ public class ProgressActivity extends AppCompatActivity {
         builder.setNegativeButton("PhylhYHXhhCxYC", (( new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(((ProgressActivity) ProgressActivity.this).getBaseContext(), getClass());
+                Intent i = new Intent(((ProgressActivity) ProgressActivity.this).getBaseContext(), ProgressActivity.this.getClass());
                 ((ProgressActivity) ProgressActivity.this).startActivity(i);
                 ((ProgressActivity) ProgressActivity.this).finish();
             }

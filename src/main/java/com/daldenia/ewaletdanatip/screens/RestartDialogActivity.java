@@ -72,7 +72,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ((RestartDialogActivity) RestartDialogActivity.this).finish();
-                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), getClass());
+                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), RestartDialogActivity.this.getClass());
                 ((RestartDialogActivity) RestartDialogActivity.this).startActivity(i);
             }
         })));
@@ -80,7 +80,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("OPTtQFXvbC", (( new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), getClass());
+                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), RestartDialogActivity.this.getClass());
                 ((RestartDialogActivity) RestartDialogActivity.this).startActivity(i);
                 ((RestartDialogActivity) RestartDialogActivity.this).finish();
             }
@@ -174,7 +174,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ((RestartDialogActivity) RestartDialogActivity.this).finish();
-                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), getClass());
+                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), RestartDialogActivity.this.getClass());
                 ((RestartDialogActivity) RestartDialogActivity.this).startActivity(i);
             }
         })));
@@ -182,7 +182,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         builder.setNegativeButton("quNJxHZAslpeuOEBt", (( new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), getClass());
+                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), RestartDialogActivity.this.getClass());
                 ((RestartDialogActivity) RestartDialogActivity.this).startActivity(i);
                 ((RestartDialogActivity) RestartDialogActivity.this).finish();
             }

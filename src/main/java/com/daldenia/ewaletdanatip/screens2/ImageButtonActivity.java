@@ -92,14 +92,14 @@ public class ImageButtonActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ImageButtonActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), ImageButtonActivity.this.getClass());
                 startActivity(intent);
             }
         });
         bBuilder.setNegativeButton("VGQfytYVlO", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), ImageButtonActivity.this.getClass());
                 startActivity(intent);
                 ImageButtonActivity.this.finish();
             }
@@ -248,14 +248,14 @@ public class ImageButtonActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 ImageButtonActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), ImageButtonActivity.this.getClass());
                 startActivity(intent);
             }
         });
         bBuilder.setNegativeButton("LYKEQgEIZcXXknzX", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), ImageButtonActivity.this.getClass());
                 startActivity(intent);
                 ImageButtonActivity.this.finish();
             }

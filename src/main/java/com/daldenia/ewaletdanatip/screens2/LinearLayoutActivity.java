@@ -141,14 +141,14 @@ public class LinearLayoutActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 LinearLayoutActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), LinearLayoutActivity.this.getClass());
                 startActivity(intent);
             }
         });
         bBuilder.setNegativeButton("sMDbTDJqHcy", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), this.getClass());
+                Intent intent = new Intent(getBaseContext(), LinearLayoutActivity.this.getClass());
                 startActivity(intent);
                 LinearLayoutActivity.this.finish();
             }

@@ -15,10 +15,10 @@ import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.configapp.viewmodel.ConfigAppViewModel
 import com.androidmodule.configappadsmapper.ConfigAppAdsMapper
 import com.daldenia.ewaletdanatip.R
-import com.daldenia.ewaletdanatip.presentation.ui.home.HomeActivity
+import com.daldenia.ewaletdanatip.guide.home.HomeActivity
 
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SplashActivity : AppCompatActivity() {
 

@@ -28,7 +28,7 @@ import com.daldenia.ewaletdanatip.ui.adapter.GuideAdapter
 import com.daldenia.ewaletdanatip.ui.adapter.IListGuideAdapter
 import com.daldenia.ewaletdanatip.ui.guide.detail.DetailActivity
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Covers the untyped getParcelableExtra and the onBackPressed override, both deprecated.
