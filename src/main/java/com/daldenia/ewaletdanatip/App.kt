@@ -6,7 +6,6 @@ import com.adsmanager.adswrapper.AdsManagerOpenAdWrapper
 import com.adsmanager.adswrapper.AdsManagerWrapper
 import com.androidmodule.configapp.viewmodel.ConfigAppViewModel
 import com.androidmodule.guide.viewmodel.GuideViewModel
-import org.koin.android.ext.android.get
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -25,7 +24,7 @@ class App : Application() {
                 viewModel { GuideViewModel { readAsset("guide.json") } }
             })
         }
-        val foregroundObserver = ForegroundObserver(get())
+        val foregroundObserver = ForegroundObserver()
         registerActivityLifecycleCallbacks(foregroundObserver)
         ProcessLifecycleOwner.get().lifecycle.addObserver(foregroundObserver)
     }

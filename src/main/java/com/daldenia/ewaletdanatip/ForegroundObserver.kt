@@ -3,23 +3,21 @@ package com.daldenia.ewaletdanatip
 import android.app.Activity
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.OnLifecycleEvent
 import com.adsmanager.adswrapper.AdsManagerOpenAdWrapper
 import com.adsmanager.core.CallbackOpenAd
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * Shows the app-open ad on the activity in front when the app comes back to the foreground.
  * ForegroundObserver_LifecycleAdapter calls onMoveToForeground on the process's ON_START.
  */
-class ForegroundObserver(private val openAdWrapper: AdsManagerOpenAdWrapper) :
-    LifecycleObserver, Application.ActivityLifecycleCallbacks {
+class ForegroundObserver : LifecycleObserver, Application.ActivityLifecycleCallbacks, KoinComponent {
 
+    private val openAdWrapper: AdsManagerOpenAdWrapper by inject()
     private var currentActivity: Activity? = null
 
-    @Suppress("DEPRECATION")
-    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onMoveToForeground() {
         currentActivity?.let { openAdWrapper.showAdIfAvailable(it, CallbackOpenAd()) }
     }
