@@ -13,10 +13,8 @@ import com.adsmanager.core.iadsmanager.IInitialize
 
 class AdsManagerWrapper {
 
-    var testDevices: List<String> = emptyList()
-        private set
-    var childDirected = false
-        private set
+    private var testDevices: List<String> = emptyList()
+    private var childDirected = false
 
     fun initialize(activity: Activity, listener: IInitialize) {
         listener.onInitializationComplete()
