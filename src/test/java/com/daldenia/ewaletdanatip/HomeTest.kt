@@ -33,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -81,6 +82,14 @@ class HomeTest {
         assertEquals(View.VISIBLE, home.recyclerView().visibility)
         assertEquals("Create an account", home.titles().first())
         assertTrue(home.supportActionBar!!.displayOptions and ActionBar.DISPLAY_SHOW_HOME != 0)
+    }
+
+    @Test
+    fun aFailedLoadStopsTheProgressAndTellsTheUser() {
+        val home = openHome(guide = """{"com.other.app": {}}""")
+
+        assertEquals(View.GONE, home.findViewById<View>(R.id.progressBar).visibility)
+        assertEquals("no guide for com.daldenia.ewaletdanatip", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

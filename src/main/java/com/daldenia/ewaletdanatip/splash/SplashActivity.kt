@@ -102,5 +102,7 @@ class SplashActivity : AppCompatActivity() {
         // ConfigApp must be Serializable or Parcelable to be passed this way.
         intent.putExtra("configApp", configApp)
         startActivity(intent)
+        // The splash is done once Home opens, so back from Home leaves the app.
+        finish()
     }
 }

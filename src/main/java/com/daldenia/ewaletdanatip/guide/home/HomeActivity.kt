@@ -8,6 +8,7 @@ import android.view.MenuItem
 import android.view.View
 import android.content.Intent
 import android.widget.SearchView
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.adsmanager.adswrapper.AdsManagerWrapper
@@ -95,7 +96,9 @@ class HomeActivity : AppCompatActivity() {
                 }
 
                 is Resource.Error -> {
-                    // Errors are not shown to the user.
+                    // The progress stops and the user is told why the list stays empty.
+                    setLoading(false)
+                    Toast.makeText(this, response.message, Toast.LENGTH_LONG).show()
                 }
             }
         }
