@@ -31,8 +31,6 @@ class SplashActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
 
-        val packageName = packageName
-
         // Loading and Error do nothing, so the splash stays until a Success arrives.
         configAppViewModel.getData(packageName).observe(this) { resource ->
             when (resource) {

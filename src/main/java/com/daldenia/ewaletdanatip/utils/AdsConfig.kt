@@ -10,7 +10,7 @@ object AdsConfig {
     var isShowBannerHome = false
     var positionBannerHome: String? = null
 
-    fun mapFromWallpaperModel(model: GuideModel) {
+    fun mapFromGuideModel(model: GuideModel) {
         isShowNativeHome = model.isShowNativeHome
         intervalNativeHome = model.intervalNativeHome
         sizeNativeHome = model.sizeNativeHome

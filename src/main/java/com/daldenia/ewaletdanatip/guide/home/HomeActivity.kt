@@ -66,7 +66,6 @@ class HomeActivity : AppCompatActivity() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = guideAdapter
-        val packageName = packageName
         viewModel.getData(packageName).observe(this) { response ->
             when (response) {
                 is Resource.Loading -> setLoading(true)
@@ -75,7 +74,7 @@ class HomeActivity : AppCompatActivity() {
                     response.data?.let {
                         // AdsConfig has to be filled from the response before its home fields are
                         // read below and in setUpBanner.
-                        AdsConfig.mapFromWallpaperModel(it)
+                        AdsConfig.mapFromGuideModel(it)
                         // Native ads are enabled only when all three flags are true. A null
                         // configApp therefore disables them.
                         val configNativeList =
