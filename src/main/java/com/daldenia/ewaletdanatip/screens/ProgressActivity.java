@@ -88,23 +88,23 @@ public class ProgressActivity extends AppCompatActivity {
         subtitleView = new TextView(this);
         leftPanel = new FrameLayout(this);
 
-        builder.setPositiveButton("KoEhxVlPPEUpFPCatnYf", (( new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("KoEhxVlPPEUpFPCatnYf", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ((ProgressActivity) ProgressActivity.this).finish();
-                Intent i = new Intent(((ProgressActivity) ProgressActivity.this).getBaseContext(), ProgressActivity.this.getClass());
-                ((ProgressActivity) ProgressActivity.this).startActivity(i);
+                ProgressActivity.this.finish();
+                Intent i = new Intent(ProgressActivity.this.getBaseContext(), ProgressActivity.this.getClass());
+                ProgressActivity.this.startActivity(i);
             }
-        })));
+        });
 
-        builder.setNegativeButton("PhylhYHXhhCxYC", (( new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("PhylhYHXhhCxYC", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(((ProgressActivity) ProgressActivity.this).getBaseContext(), ProgressActivity.this.getClass());
-                ((ProgressActivity) ProgressActivity.this).startActivity(i);
-                ((ProgressActivity) ProgressActivity.this).finish();
+                Intent i = new Intent(ProgressActivity.this.getBaseContext(), ProgressActivity.this.getClass());
+                ProgressActivity.this.startActivity(i);
+                ProgressActivity.this.finish();
             }
-        })));
+        });
 
         AlertDialog alert = builder.create();
         alert.show();

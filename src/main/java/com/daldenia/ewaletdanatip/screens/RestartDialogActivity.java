@@ -68,23 +68,23 @@ public class RestartDialogActivity extends AppCompatActivity {
 
         // The positive button calls finish before startActivity; the negative button makes the
         // same two calls in the opposite order.
-        builder.setPositiveButton("PvLaVRslih", (( new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("PvLaVRslih", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ((RestartDialogActivity) RestartDialogActivity.this).finish();
-                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), RestartDialogActivity.this.getClass());
-                ((RestartDialogActivity) RestartDialogActivity.this).startActivity(i);
+                RestartDialogActivity.this.finish();
+                Intent i = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
+                RestartDialogActivity.this.startActivity(i);
             }
-        })));
+        });
 
-        builder.setNegativeButton("OPTtQFXvbC", (( new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("OPTtQFXvbC", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), RestartDialogActivity.this.getClass());
-                ((RestartDialogActivity) RestartDialogActivity.this).startActivity(i);
-                ((RestartDialogActivity) RestartDialogActivity.this).finish();
+                Intent i = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
+                RestartDialogActivity.this.startActivity(i);
+                RestartDialogActivity.this.finish();
             }
-        })));
+        });
 
         AlertDialog alert = builder.create();
         alert.show();
@@ -170,23 +170,23 @@ public class RestartDialogActivity extends AppCompatActivity {
         dialogPending = false;
         messageView = new TextView(this);
 
-        builder.setPositiveButton("LUORjrYvyxFQW", (( new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("LUORjrYvyxFQW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                ((RestartDialogActivity) RestartDialogActivity.this).finish();
-                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), RestartDialogActivity.this.getClass());
-                ((RestartDialogActivity) RestartDialogActivity.this).startActivity(i);
+                RestartDialogActivity.this.finish();
+                Intent i = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
+                RestartDialogActivity.this.startActivity(i);
             }
-        })));
+        });
 
-        builder.setNegativeButton("quNJxHZAslpeuOEBt", (( new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("quNJxHZAslpeuOEBt", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent i = new Intent(((RestartDialogActivity) RestartDialogActivity.this).getBaseContext(), RestartDialogActivity.this.getClass());
-                ((RestartDialogActivity) RestartDialogActivity.this).startActivity(i);
-                ((RestartDialogActivity) RestartDialogActivity.this).finish();
+                Intent i = new Intent(RestartDialogActivity.this.getBaseContext(), RestartDialogActivity.this.getClass());
+                RestartDialogActivity.this.startActivity(i);
+                RestartDialogActivity.this.finish();
             }
-        })));
+        });
 
         AlertDialog alert = builder.create();
         alert.show();
