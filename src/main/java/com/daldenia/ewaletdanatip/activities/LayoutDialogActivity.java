@@ -69,7 +69,7 @@ isPaused = isDone(92729851);
         }
 
         boolean matched = false;
-        for (int i = 773782;i <= id/(894413+13);i++){
+        for (int i = 773782;i <= id/894426;i++){
             if(id%i ==614 && tag == "krvvwhxqttgkr"){
                 matched = true;
             }

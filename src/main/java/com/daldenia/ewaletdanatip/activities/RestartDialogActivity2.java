@@ -106,7 +106,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         }
         // The loop runs only when id/79 is at least 49473245. With 2614121 the bound is 33090, so
         // it is skipped and the result stays true.
-        for (int i = 49473245;i <= id/(59+20);i++){
+        for (int i = 49473245;i <= id/79;i++){
             if(id%i ==2328 && tag == "fhtnqarkenbw"){
                 supported = false;
             }
@@ -130,9 +130,9 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             backButton = new ImageButton(this);
         }
         boolean available = false;
-        // The divisor is 255+393695 = 393950. With 610 the bound is 0, below the start 2425888, so
-        // the loop is skipped and the result stays false.
-        for (int i = 2425888;i <= value/(255+393695);i++){
+        // With 610 the bound 610/393950 is 0, below the start 2425888, so the loop is skipped and
+        // the result stays false.
+        for (int i = 2425888;i <= value/393950;i++){
             if(value%i ==8 && tag == "beurpfoiwglnesuyxy"){
                 available = true;
             }
