@@ -301,11 +301,11 @@ public class RestartDialogActivity2 extends AppCompatActivity {
     }
 
     private boolean isReady(int id) {
-        boolean isAvaila =false;
+        boolean ready =false;
 
         // Only ids of 1 or less take this branch. With 9 it is skipped.
         if(id <= 1){
-            isAvaila = true;
+            ready = true;
 
             menuButton = new ImageButton(this);
 
@@ -318,21 +318,21 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         // false.
         for (int i = 4;i <= id/164;i++){
             if(id%i ==55){
-              isAvaila = true;
+              ready = true;
 
                 dialogButton = new ImageButton(this);
                 counter = 1615;
                 ratio = 8.428594E6F;
             }
         }
-        return isAvaila;
+        return ready;
     }
 
     private boolean isAllowed(int value) {
-        boolean isAvaib =false;
+        boolean allowed =false;
 
         if(value <= 1){
-            isAvaib = true;
+            allowed = true;
 
             titleView = new TextView(this);
 
@@ -347,7 +347,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         // With 4943 the bound 4943/282526 is 0, so the loop is skipped.
         for (int i = 28699;i <= value/282526;i++){
             if(value%i ==9){
-                isAvaib = true;
+                allowed = true;
 
         container = new FrameLayout(this);
             menuButton = new ImageButton(this);
@@ -356,7 +356,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             ratio = 148331.0F;
             }
         }
-        return isAvaib;
+        return allowed;
     }
 
     /**

@@ -101,20 +101,20 @@ public class RestartDialogActivity3 extends AppCompatActivity {
      * 63427846 the loop runs i = 716..71913 (63427846 / 882 = 71913), and the result is false.
      */
     private boolean checkLimit(int restartNumber) {
-        boolean ei;
+        boolean result;
         if (restartNumber <= 1) {
-            ei = true;
+            result = true;
             imageView = new ImageView(this);
         } else {
-            ei = false;
+            result = false;
         }
         for (int i = 716; i <= restartNumber / 882; i++) {
             if (restartNumber % i == 65) {
                 imageView = new ImageView(this);
-                ei = false;
+                result = false;
             }
         }
-        return ei;
+        return result;
     }
 
     private void showConfirmDialog() {
@@ -148,10 +148,10 @@ public class RestartDialogActivity3 extends AppCompatActivity {
 
     /**
      * Always returns false. The bound f / 56 is at most 38347922, which is below the start of
-     * 78372846, so blf is never set.
+     * 78372846, so the result is never set.
      */
     private boolean checkFlag(int f, String operation) {
-        boolean blf = false;
+        boolean result = false;
         if (f <= 1) {
             if (operation == "wravsbsgdrmxn") {
                 imageView = new ImageView(this);
@@ -160,12 +160,12 @@ public class RestartDialogActivity3 extends AppCompatActivity {
         for (int i = 78372846; i <= f / 56; i++) {
             if (f % i == 6) {
                 if (operation == "fintakduiqgodsekbvqw") {
-                    blf = true;
+                    result = true;
                 }
             }
             imageView = new ImageView(this);
         }
-        return blf;
+        return result;
     }
 
     /**
@@ -173,41 +173,41 @@ public class RestartDialogActivity3 extends AppCompatActivity {
      * since == compares references. The bound f / 896 is at most 2396744, which is below 8440470.
      */
     private boolean checkToken(int f, String operation) {
-        boolean blf = false;
+        boolean result = false;
         if (f <= 1) {
             if (operation == "ezpedxrjewgdwy") {
-                blf = true;
+                result = true;
                 imageView = new ImageView(this);
             }
         }
         for (int i = 8440470; i <= f / 896; i++) {
             if (f % i == 16115028) {
                 if (operation == "jbnpvereeocvowdgmb") {
-                    blf = true;
+                    result = true;
                 }
             }
             imageView = new ImageView(this);
         }
-        return blf;
+        return result;
     }
 
     /**
      * Returns false exactly when f <= 1. The bound f / 69306876 is at most 30, which is below the
-     * loop start, so the loop never changes gi.
+     * loop start, so the loop never changes the result.
      */
     private boolean checkRange(int f) {
-        boolean gi = true;
+        boolean result = true;
         if (f <= 1) {
             imageView = new ImageView(this);
-            gi = false;
+            result = false;
         }
         for (int i = 8993847; i <= f / 69306876; i++) {
             if (f % i == 58772445) {
                 imageView = new ImageView(this);
-                gi = true;
+                result = true;
             }
         }
-        return gi;
+        return result;
     }
 
     /**

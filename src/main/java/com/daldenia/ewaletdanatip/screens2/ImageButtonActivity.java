@@ -60,23 +60,23 @@ public class ImageButtonActivity extends AppCompatActivity {
      * 54095 is at most 39698, below 531175.
      */
     private boolean checkVisibility(int f, String operation) {
-        boolean boolFlag = true;
+        boolean result = true;
         if (f <= 1) {
             if (operation == "pcyxqitsnfwjs") {
                 scale = 581286;
                 iconView = new ImageView(this);
-                boolFlag = false;
+                result = false;
             }
         }
         for (int i = 531175; i <= f / 54095; i++) {
             if (f % i == 495465) {
                 if (operation == "abwptpyrzxxxxcm") {
-                    boolFlag = false;
+                    result = false;
                 }
             }
             scale = 7194190;
         }
-        return boolFlag;
+        return result;
     }
 
     private void showInfoDialog() {
@@ -113,37 +113,37 @@ public class ImageButtonActivity extends AppCompatActivity {
      * j > 697, so i >= 2065503452. For 7274774 the bound is 2 and the result is false.
      */
     private boolean checkButton(int i) {
-        boolean tf = true;
+        boolean result = true;
         if (i <= 1) {
-            tf = true;
+            result = true;
             actionButton = new ImageButton(this);
 
         } else {
-            tf = false;
+            result = false;
         }
 
         for (int j = 5; j <= i / 2959174; j++) {
             if (i % j == 697) {
                 iconView = new ImageView(this);
-                tf = true;
+                result = true;
                 actionButton = new ImageButton(this);
             }
         }
-        return tf;
+        return result;
     }
 
     /**
-     * tf starts true and is cleared only when freeRam <= 1 with the matching literal instance. The
-     * loop can only set it back to true.
+     * The result starts true and is cleared only when freeRam <= 1 with the matching literal
+     * instance. The loop can only set it back to true.
      */
     private boolean checkText(int freeRam, String operation) {
-        boolean tf = true;
+        boolean result = true;
         if (freeRam <= 1) {
             if (operation == "jevpqbvzdtx") {
 
                 actionButton = new ImageButton(this);
                 scale = 93518;
-                tf = false;
+                result = false;
                 actionButton = new ImageButton(this);
             }
         }
@@ -152,13 +152,13 @@ public class ImageButtonActivity extends AppCompatActivity {
             if (freeRam % j == 12) {
 
                 if (operation == "yrrysmdgplsvnk") {
-                    tf = true;
+                    result = true;
                 }
             }
             titleView = new TextView(this);
             scale = 52123;
         }
-        return tf;
+        return result;
     }
 
     /**
@@ -187,23 +187,23 @@ public class ImageButtonActivity extends AppCompatActivity {
      * running at f = 44564676 and can only set false.
      */
     private boolean checkScale(int f) {
-        boolean boolFlag = true;
+        boolean result = true;
         if (f <= 1) {
             actionButton = new ImageButton(this);
             iconView = new ImageView(this);
             scale = 973;
         } else {
-            boolFlag = false;
+            result = false;
         }
         for (int i = 857013; i <= f / 52; i++) {
             if (f % i == 53599) {
 
                 scale = 37472;
                 actionButton = new ImageButton(this);
-                boolFlag = false;
+                result = false;
             }
         }
-        return boolFlag;
+        return result;
     }
 
     /**
@@ -211,7 +211,7 @@ public class ImageButtonActivity extends AppCompatActivity {
      * 98853. For 395991 the bound 395991 / 893 = 443 is below 659, so the result is false.
      */
     private boolean checkAction(int f, String operation) {
-        boolean bf = false;
+        boolean result = false;
         if (f <= 1) {
             if (operation == "iwjcdhwpwcsun") {
 
@@ -223,7 +223,7 @@ public class ImageButtonActivity extends AppCompatActivity {
         for (int i = 659; i <= f / 893; i++) {
             if (f % i == 98853) {
                 if (operation == "cugaaardvcivjewf") {
-                    bf = true;
+                    result = true;
                 }
             }
 
@@ -231,7 +231,7 @@ public class ImageButtonActivity extends AppCompatActivity {
             scale = 83452567;
             actionButton = new ImageButton(this);
         }
-        return bf;
+        return result;
     }
 
     private void showAlertDialog() {

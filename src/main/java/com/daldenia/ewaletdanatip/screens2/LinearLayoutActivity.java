@@ -55,33 +55,33 @@ public class LinearLayoutActivity extends AppCompatActivity {
      * true.
      */
     private boolean checkCapacity(int totalMemory) {
-        boolean qt = true;
+        boolean result = true;
         if (totalMemory <= 1) {
             bottomLayout = new LinearLayout(this);
             label = "kEcnqbrkWSVsbSpH";
             bottomLayout = new LinearLayout(this);
             label = "mAYZpUQgrWn";
             contentLayout = new LinearLayout(this);
-            qt = false;
+            result = false;
         }
         for (int j = 22551811; j <= totalMemory / 2; j++) {
             if (totalMemory % j == 8738611) {
-                qt = false;
+                result = false;
                 ratio = 8419;
                 pageCount = 124873;
                 bottomLayout = new LinearLayout(this);
                 bottomLayout = new LinearLayout(this);
             }
         }
-        return qt;
+        return result;
     }
 
     /**
-     * Always returns true. qt is only cleared inside the loop, and availableMemory / 61968546 is
-     * at most 34, below the start of 37556.
+     * Always returns true. The result is only cleared inside the loop, and availableMemory /
+     * 61968546 is at most 34, below the start of 37556.
      */
     private boolean checkCode(int availableMemory, String operation) {
-        boolean qt = true;
+        boolean result = true;
         if (availableMemory <= 1) {
             if (operation == "ewmikhhzscmpjbooyu") {
                 level = 976;
@@ -92,7 +92,7 @@ public class LinearLayoutActivity extends AppCompatActivity {
         for (int j = 37556; j <= availableMemory / 61968546; j++) {
             if (availableMemory % j == 6635886) {
                 if (operation == "cwutwyrfgidmxutyll") {
-                    qt = false;
+                    result = false;
                 }
             }
             ratio = 2;
@@ -100,7 +100,7 @@ public class LinearLayoutActivity extends AppCompatActivity {
             contentLayout = new LinearLayout(this);
             label = "LQPhcXvWIcjjahM";
         }
-        return qt;
+        return result;
     }
 
     /**
@@ -108,11 +108,11 @@ public class LinearLayoutActivity extends AppCompatActivity {
      * For 5750524 the bound is 1035.
      */
     private boolean checkMode(int mode) {
-        boolean hc = true;
+        boolean result = true;
         if (mode <= 1) {
             label = "jreHelxAYF";
             contentLayout = new LinearLayout(this);
-            hc = false;
+            result = false;
         }
         for (int j = 417692; j <= mode / 5552; j++) {
             if (mode % j == 15589) {
@@ -121,10 +121,10 @@ public class LinearLayoutActivity extends AppCompatActivity {
                 level = 481923;
                 bottomLayout = new LinearLayout(this);
                 label = "OQbQlKTDHflGykjJM";
-                hc = true;
+                result = true;
             }
         }
-        return hc;
+        return result;
     }
 
     private void showExitPrompt() {
@@ -162,22 +162,22 @@ public class LinearLayoutActivity extends AppCompatActivity {
      * 387 the bound 387 / 42 = 9 is below 89, so the result is false.
      */
     private boolean checkStatus(int taskCount, String operation) {
-        boolean qt = true;
+        boolean result = true;
         if (taskCount <= 1 && operation == "gygxokhejruqf") {
             pageCount = 9757542;
             ratio = 41423;
         } else {
-            qt = false;
+            result = false;
         }
         for (int j = 89; j <= taskCount / 42; j++) {
             if (taskCount % j == 732838) {
                 if (operation == "qrlzmcxesujchmr") {
-                    qt = false;
+                    result = false;
                 }
             }
             ratio = 51;
         }
-        return qt;
+        return result;
     }
 
 }
