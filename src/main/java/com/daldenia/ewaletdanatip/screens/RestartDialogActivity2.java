@@ -89,17 +89,17 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
 
     private void showWarningDialog() {
-        AlertDialog.Builder confirmDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // Back press or an outside touch closes the dialog without relaunching. Only the two
         // buttons restart the activity.
-        confirmDialog.setCancelable(true);
+        builder.setCancelable(true);
 
-        confirmDialog.setTitle("pVtEArwEOQGTauRRYSY");
+        builder.setTitle("pVtEArwEOQGTauRRYSY");
 
-        confirmDialog.setMessage("sRlMEiiQhJDOkTrA");
+        builder.setMessage("sRlMEiiQhJDOkTrA");
 
-        confirmDialog.setInverseBackgroundForced(true);
+        builder.setInverseBackgroundForced(true);
 
         infoCard = new CardView(RestartDialogActivity2.this);
 
@@ -115,29 +115,29 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         // finish() only asks for the activity to close; the rest of the handler still runs, so the
         // new instance is started anyway.
-        confirmDialog.setPositiveButton("HOBXJxJYLDtP", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("HOBXJxJYLDtP", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RestartDialogActivity2.this.finish();
                 // getClass() is the runtime class, so a subclass would relaunch itself rather than
                 // this class.
-                Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                RestartDialogActivity2.this.startActivity(mStartActivity);
+                Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                RestartDialogActivity2.this.startActivity(intent);
             }
         });
         // Same effect as the positive button with the order reversed: start the new instance
         // first, then close this one.
-        confirmDialog.setNegativeButton("PZNRMWGNKeoJ", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("PZNRMWGNKeoJ", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                RestartDialogActivity2.this.startActivity(mStartActivity);
+                Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                RestartDialogActivity2.this.startActivity(intent);
                 finish();
             }
         });
-        confirmDialog.create().show();
+        builder.create().show();
     }
 
 
@@ -264,16 +264,15 @@ public class RestartDialogActivity2 extends AppCompatActivity {
     }
 
     private void showRetryDialog() {
-        AlertDialog.Builder confirmDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
-        confirmDialog.setCancelable(true);
+        builder.setCancelable(true);
 
-        confirmDialog.setTitle("kYMtBqgprBDHHGCerqZ");
+        builder.setTitle("kYMtBqgprBDHHGCerqZ");
 
-        String barMessage = "vUWLkMxSyzSXt";
-        confirmDialog.setMessage(barMessage);
+        builder.setMessage("vUWLkMxSyzSXt");
 
-        confirmDialog.setInverseBackgroundForced(true);
+        builder.setInverseBackgroundForced(true);
 
         headerCard = new CardView(RestartDialogActivity2.this);
 
@@ -285,27 +284,27 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         spinner = new ProgressBar(RestartDialogActivity2.this);
 
-        confirmDialog.setPositiveButton("FBVqbsVrFyDudyEfVhv", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("FBVqbsVrFyDudyEfVhv", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same finish-then-start order as the warning dialog; both buttons end in a fresh
                 // instance.
                 RestartDialogActivity2.this.finish();
-                Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                RestartDialogActivity2.this.startActivity(mStartActivity);
+                Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                RestartDialogActivity2.this.startActivity(intent);
             }
         });
-        confirmDialog.setNegativeButton("FBBzTeUPptn", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("FBBzTeUPptn", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                RestartDialogActivity2.this.startActivity(mStartActivity);
+                Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                RestartDialogActivity2.this.startActivity(intent);
                 finish();
             }
         });
-        confirmDialog.create().show();
+        builder.create().show();
     }
 
 
@@ -388,17 +387,16 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
 
     private void showExitDialog() {
-        AlertDialog.Builder confirmDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // As in the other dialogs, cancelling closes it without a relaunch.
-        confirmDialog.setCancelable(true);
+        builder.setCancelable(true);
 
-        confirmDialog.setTitle("ZEchWUIqndmfxQc");
+        builder.setTitle("ZEchWUIqndmfxQc");
 
-        String promptMessage = "oVxQkSvwkRDnnMZRtn";
-        confirmDialog.setMessage(promptMessage);
+        builder.setMessage("oVxQkSvwkRDnnMZRtn");
 
-        confirmDialog.setInverseBackgroundForced(true);
+        builder.setInverseBackgroundForced(true);
 
         backButton = new ImageButton(RestartDialogActivity2.this);
 
@@ -418,25 +416,25 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         backButton = new ImageButton(RestartDialogActivity2.this);
 
-        confirmDialog.setPositiveButton("EsRXXriIwexB", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("EsRXXriIwexB", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 RestartDialogActivity2.this.finish();
-                Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                RestartDialogActivity2.this.startActivity(mStartActivity);
+                Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                RestartDialogActivity2.this.startActivity(intent);
             }
         });
-        confirmDialog.setNegativeButton("huyhVsxTgHEsDm", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("huyhVsxTgHEsDm", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                RestartDialogActivity2.this.startActivity(mStartActivity);
+                Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                RestartDialogActivity2.this.startActivity(intent);
                 finish();
             }
         });
-        confirmDialog.create().show();
+        builder.create().show();
     }
 
 

@@ -84,42 +84,41 @@ public class TextStatusActivity extends AppCompatActivity {
     }
 
     private void showConfirmDialog() {
-        AlertDialog.Builder confirmDialog = new AlertDialog.Builder(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         // Cancelling closes the dialog without a relaunch; only the buttons restart.
-        confirmDialog.setCancelable(true);
+        builder.setCancelable(true);
 
-        confirmDialog.setTitle("xkjyytNLdbDMBUjC");
+        builder.setTitle("xkjyytNLdbDMBUjC");
 
-        String warningText = "UrAZhynMekxbZPuNpz";
-        confirmDialog.setMessage(warningText);
+        builder.setMessage("UrAZhynMekxbZPuNpz");
 
-        confirmDialog.setInverseBackgroundForced(true);
+        builder.setInverseBackgroundForced(true);
 
         messageView = new TextView(TextStatusActivity.this);
 
         statusBar = new ProgressBar(TextStatusActivity.this);
 
-        confirmDialog.setPositiveButton("rSFXCUZvfGqy", new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("rSFXCUZvfGqy", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // finish() does not stop the handler, so the new instance is still started.
                 TextStatusActivity.this.finish();
-                Intent mStartActivity = new Intent(TextStatusActivity.this.getBaseContext(), TextStatusActivity.this.getClass());
-                TextStatusActivity.this.startActivity(mStartActivity);
+                Intent intent = new Intent(TextStatusActivity.this.getBaseContext(), TextStatusActivity.this.getClass());
+                TextStatusActivity.this.startActivity(intent);
             }
         });
-        confirmDialog.setNegativeButton("FrSoiDRmqNXXoipnXm", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("FrSoiDRmqNXXoipnXm", new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent mStartActivity = new Intent(TextStatusActivity.this.getBaseContext(), TextStatusActivity.this.getClass());
-                TextStatusActivity.this.startActivity(mStartActivity);
+                Intent intent = new Intent(TextStatusActivity.this.getBaseContext(), TextStatusActivity.this.getClass());
+                TextStatusActivity.this.startActivity(intent);
                 finish();
             }
         });
-        confirmDialog.create().show();
+        builder.create().show();
     }
 
 
