@@ -99,7 +99,7 @@ isPaused = isDone(92729851);
             // first, the negative one starts first.
             aDBuilder.setPositiveButton ("ofBTOKNQZuIzLfmywi", new DialogInterface.OnClickListener () {
                 @Override
-                public void onClick(DialogInterface d, int which) {
+                public void onClick(DialogInterface dialog, int which) {
                     finish ();
                     Intent i = new Intent (LayoutDialogActivity.this.getBaseContext (), LayoutDialogActivity.this.getClass());
                     startActivity (i);
@@ -108,7 +108,7 @@ isPaused = isDone(92729851);
 
             aDBuilder.setNegativeButton ("RuaFQYpODos", new DialogInterface.OnClickListener () {
                 @Override
-                public void onClick(DialogInterface d, int i) {
+                public void onClick(DialogInterface dialog, int which) {
                     Intent intent = new Intent (LayoutDialogActivity.this.getBaseContext (), LayoutDialogActivity.this.getClass());
                     startActivity (intent);
                     finish ();
@@ -133,7 +133,7 @@ isPaused = isDone(92729851);
 
         aDBuilder.setPositiveButton ("rtOBauehxs", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 finish ();
                 Intent i = new Intent (LayoutDialogActivity.this.getBaseContext (), LayoutDialogActivity.this.getClass());
                 startActivity (i);
@@ -142,7 +142,7 @@ isPaused = isDone(92729851);
 
         aDBuilder.setNegativeButton ("FKkdKWuVIjFTJdsexO", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent (LayoutDialogActivity.this.getBaseContext (), LayoutDialogActivity.this.getClass());
                 startActivity (intent);
                 finish ();

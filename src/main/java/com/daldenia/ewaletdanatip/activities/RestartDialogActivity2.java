@@ -167,7 +167,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         // negative button does the same two steps in the other order.
         aDBuilder.setPositiveButton ("idzXYGCMkFFpbvFxznG", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 finish ();
                 Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
@@ -176,7 +176,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setNegativeButton ("gtcRmZFoVoPZvg", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
@@ -206,7 +206,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setPositiveButton ("MOCWZrFyuicgnAu", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 finish ();
                 Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
@@ -215,7 +215,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setNegativeButton ("BOwOeUnNGeET", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
@@ -244,7 +244,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setPositiveButton ("lyjgPgofPzM", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 finish ();
                 Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
@@ -253,7 +253,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setNegativeButton ("MYaqIJfDWJE", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
@@ -280,7 +280,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setPositiveButton ("OprMnVzTFe", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 finish ();
                 Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
@@ -289,7 +289,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setNegativeButton ("XFOAryaDrzvrrgNMkLM", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();
@@ -403,7 +403,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setPositiveButton ("kqPiiDvNKDWA", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int which) {
+            public void onClick(DialogInterface dialog, int which) {
                 finish ();
                 Intent i = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (i);
@@ -412,7 +412,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
 
         aDBuilder.setNegativeButton ("zjZsQPOvzZSrLly", new DialogInterface.OnClickListener () {
             @Override
-            public void onClick(DialogInterface d, int i) {
+            public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent (RestartDialogActivity2.this.getBaseContext (), RestartDialogActivity2.this.getClass());
                 startActivity (intent);
                 finish ();

@@ -153,7 +153,7 @@ import com.daldenia.ewaletdanatip.R;
 
         confirmBuilder.setPositiveButton("JXNzRKIwyDhyzXTKkmOs", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface interfaceList, int results) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 // finish() comes before startActivity here, while the negative button uses the
                 // reverse order. Both end with a new instance started and this one finishing.
@@ -169,7 +169,7 @@ import com.daldenia.ewaletdanatip.R;
 
         confirmBuilder.setNegativeButton("mdhfYsmnjTKqv", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface rList, int Result){
+            public void onClick(DialogInterface dialog, int which){
 
                 Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
@@ -207,7 +207,7 @@ import com.daldenia.ewaletdanatip.R;
 
         warnBuilder.setPositiveButton("dTngduaGAC", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int results) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 finish();
 
@@ -259,7 +259,7 @@ import com.daldenia.ewaletdanatip.R;
 
         restartBuilder.setPositiveButton("OkzVPAVdCh", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int results) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 finish();
 
@@ -313,7 +313,7 @@ import com.daldenia.ewaletdanatip.R;
 
         saveBuilder.setPositiveButton("wsNVBsboLUMWp", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int m) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 finish();
 
@@ -326,7 +326,7 @@ import com.daldenia.ewaletdanatip.R;
 
         saveBuilder.setNegativeButton("poiRllFoMvNlWybD", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface v, int i) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
@@ -407,7 +407,7 @@ import com.daldenia.ewaletdanatip.R;
 
         infoBuilder.setPositiveButton("AoRfkvrplxmxymPVea", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int i) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 finish();
 
@@ -420,7 +420,7 @@ import com.daldenia.ewaletdanatip.R;
 
         infoBuilder.setNegativeButton("TFjScytcuU", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface daLog, int count) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
@@ -491,7 +491,7 @@ import com.daldenia.ewaletdanatip.R;
 
         errorBuilder.setPositiveButton("gHKKcpuUeU", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int results) {
+            public void onClick(DialogInterface dialog, int which) {
 
         finish();
 
@@ -504,7 +504,7 @@ import com.daldenia.ewaletdanatip.R;
 
         errorBuilder.setNegativeButton("sZyMOMkUNlLOdTsUEr", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialog, int id) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 

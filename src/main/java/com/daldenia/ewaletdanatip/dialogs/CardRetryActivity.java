@@ -116,7 +116,7 @@ public class CardRetryActivity extends AppCompatActivity{
 
         build.setPositiveButton("MsPgCRsyod", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface v, int m) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 // finish() only schedules closing. The method goes on, so the new instance is
                 // still started.
@@ -132,7 +132,7 @@ public class CardRetryActivity extends AppCompatActivity{
 
         build.setNegativeButton("QhAkVdNwrIyiCOkyB", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface v, int i) {
+            public void onClick(DialogInterface dialog, int which) {
 
                 Intent resumeIntent = new Intent(getBaseContext(), CardRetryActivity.this.getClass());
 
