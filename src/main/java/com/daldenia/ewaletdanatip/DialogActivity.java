@@ -118,8 +118,7 @@ public class DialogActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alertDialog = builder.create();
-        alertDialog.show();
+        builder.create().show();
     }
 
     private boolean matchKey(int value, String token) {

@@ -158,8 +158,7 @@ public class ProgressActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
     }
 
     private boolean initFrameButtonFlag(int i,String str){

@@ -139,8 +139,7 @@ public class RestartDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
     }
 
     /**

@@ -115,8 +115,7 @@ isPaused = isDone(92729851);
                 }
             });
 
-            AlertDialog ad = aDBuilder.create ();
-            ad.show ();
+            aDBuilder.create ().show ();
 
     }
 
@@ -149,8 +148,7 @@ isPaused = isDone(92729851);
             }
         });
 
-        AlertDialog ad = aDBuilder.create ();
-        ad.show ();
+        aDBuilder.create ().show ();
     }
 
     private boolean isDone(int id) {

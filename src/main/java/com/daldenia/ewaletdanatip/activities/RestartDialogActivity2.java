@@ -183,8 +183,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         });
 
-        AlertDialog ad = aDBuilder.create ();
-        ad.show ();
+        aDBuilder.create ().show ();
     }
 
 
@@ -222,8 +221,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         });
 
-        AlertDialog ad = aDBuilder.create ();
-        ad.show ();
+        aDBuilder.create ().show ();
     }
 
     private void showWarningDialog(){
@@ -260,8 +258,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         });
 
-        AlertDialog ad = aDBuilder.create ();
-        ad.show ();
+        aDBuilder.create ().show ();
 
     }
 
@@ -296,8 +293,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         });
 
-        AlertDialog ad = aDBuilder.create ();
-        ad.show ();
+        aDBuilder.create ().show ();
     }
 
     private boolean isReady(int id) {
@@ -419,7 +415,6 @@ public class RestartDialogActivity2 extends AppCompatActivity {
             }
         });
 
-        AlertDialog ad = aDBuilder.create ();
-        ad.show ();
+        aDBuilder.create ().show ();
     }
 }

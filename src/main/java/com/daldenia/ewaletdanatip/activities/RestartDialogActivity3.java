@@ -92,8 +92,7 @@ public class RestartDialogActivity3 extends AppCompatActivity {
                 RestartDialogActivity3.this.finish();
             }
         });
-        AlertDialog restartDialog = aBuilder.create();
-        restartDialog.show();
+        aBuilder.create().show();
     }
 
     /**
@@ -142,8 +141,7 @@ public class RestartDialogActivity3 extends AppCompatActivity {
             }
         });
 
-        AlertDialog restartDialog = jBuilder.create();
-        restartDialog.show();
+        jBuilder.create().show();
     }
 
     /**
@@ -269,8 +267,7 @@ public class RestartDialogActivity3 extends AppCompatActivity {
                 RestartDialogActivity3.this.finish();
             }
         });
-        AlertDialog restartDialog = aBuilder.create();
-        restartDialog.show();
+        aBuilder.create().show();
     }
 
 }

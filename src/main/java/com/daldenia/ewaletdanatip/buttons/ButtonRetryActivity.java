@@ -181,9 +181,7 @@ import com.daldenia.ewaletdanatip.R;
 
         });
 
-        AlertDialog retryDialog = confirmBuilder.create();
-
-        retryDialog.show();
+        confirmBuilder.create().show();
 
     }
 
@@ -233,9 +231,7 @@ import com.daldenia.ewaletdanatip.R;
 
         });
 
-        AlertDialog reloadDialog = warnBuilder.create();
-
-        reloadDialog.show();
+        warnBuilder.create().show();
 
     }
 
@@ -285,9 +281,7 @@ import com.daldenia.ewaletdanatip.R;
 
         });
 
-        AlertDialog restartDialog = restartBuilder.create();
-
-        restartDialog.show();
+        restartBuilder.create().show();
 
     }
 
@@ -337,9 +331,7 @@ import com.daldenia.ewaletdanatip.R;
 
         });
 
-        AlertDialog reloadDialog = saveBuilder.create();
-
-        reloadDialog.show();
+        saveBuilder.create().show();
 
     }
 
@@ -383,9 +375,7 @@ import com.daldenia.ewaletdanatip.R;
 
         });
 
-        AlertDialog reloadDialog = deleteBuilder.create();
-
-        reloadDialog.show();
+        deleteBuilder.create().show();
 
     }
 
@@ -431,9 +421,7 @@ import com.daldenia.ewaletdanatip.R;
 
         });
 
-        AlertDialog reloadDialog = infoBuilder.create();
-
-        reloadDialog.show();
+        infoBuilder.create().show();
 
     }
 
@@ -516,9 +504,7 @@ import com.daldenia.ewaletdanatip.R;
 
         });
 
-        AlertDialog retryDialog = errorBuilder.create();
-
-        retryDialog.show();
+        errorBuilder.create().show();
 
     }
 

@@ -144,9 +144,7 @@ public class CardRetryActivity extends AppCompatActivity{
 
         });
 
-        AlertDialog reloadDialog = build.create();
-
-        reloadDialog.show();
+        build.create().show();
 
     }
 

@@ -129,9 +129,7 @@ public class ImageRetryActivity extends AppCompatActivity{
 
         });
 
-            AlertDialog retryDialog = exitBuilder.create();
-
-            retryDialog.show();
+            exitBuilder.create().show();
 
     }
 

@@ -106,8 +106,7 @@ public class ProgressActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
     private boolean verifyToken(int resultCode, String token) {
         boolean verified = true;

@@ -86,8 +86,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
 
     }
     /**
@@ -188,8 +187,7 @@ public class RestartDialogActivity extends AppCompatActivity {
             }
         });
 
-        AlertDialog alert = builder.create();
-        alert.show();
+        builder.create().show();
     }
     /**
      * onResume runs after onCreate and again on each return to the foreground, so resumed is false

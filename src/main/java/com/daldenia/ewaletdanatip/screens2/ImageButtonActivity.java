@@ -104,8 +104,7 @@ public class ImageButtonActivity extends AppCompatActivity {
                 ImageButtonActivity.this.finish();
             }
         });
-        AlertDialog infoDialog = bBuilder.create();
-        infoDialog.show();
+        bBuilder.create().show();
     }
 
     /**
@@ -260,8 +259,7 @@ public class ImageButtonActivity extends AppCompatActivity {
                 ImageButtonActivity.this.finish();
             }
         });
-        AlertDialog restartDialog = bBuilder.create();
-        restartDialog.show();
+        bBuilder.create().show();
     }
 
     /**

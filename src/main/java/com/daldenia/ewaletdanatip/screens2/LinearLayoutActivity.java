@@ -153,8 +153,7 @@ public class LinearLayoutActivity extends AppCompatActivity {
                 LinearLayoutActivity.this.finish();
             }
         });
-        AlertDialog exitDialog = bBuilder.create();
-        exitDialog.show();
+        bBuilder.create().show();
     }
 
     /**
