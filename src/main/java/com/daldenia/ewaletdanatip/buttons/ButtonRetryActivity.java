@@ -159,9 +159,9 @@ import com.daldenia.ewaletdanatip.R;
                 // reverse order. Both end with a new instance started and this one finishing.
                 finish();
 
-                Intent clearIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-                startActivity(clearIntent);
+                startActivity(restartIntent);
 
             }
 
@@ -209,9 +209,9 @@ import com.daldenia.ewaletdanatip.R;
 
                 finish();
 
-                Intent clearIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-                startActivity(clearIntent);
+                startActivity(restartIntent);
 
             }
 
@@ -221,9 +221,9 @@ import com.daldenia.ewaletdanatip.R;
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent replayIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-                startActivity(replayIntent);
+                startActivity(restartIntent);
 
                 finish();
 
@@ -259,9 +259,9 @@ import com.daldenia.ewaletdanatip.R;
 
                 finish();
 
-                Intent clearIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-                startActivity(clearIntent);
+                startActivity(restartIntent);
 
             }
 
@@ -271,9 +271,9 @@ import com.daldenia.ewaletdanatip.R;
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent swapIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-                startActivity(swapIntent);
+                startActivity(restartIntent);
 
                 finish();
 
@@ -311,9 +311,9 @@ import com.daldenia.ewaletdanatip.R;
 
                 finish();
 
-                Intent clearIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-                startActivity(clearIntent);
+                startActivity(restartIntent);
             }
 
         });
@@ -355,9 +355,9 @@ import com.daldenia.ewaletdanatip.R;
 
                 finish();
 
-                Intent clearIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-                startActivity(clearIntent);
+                startActivity(restartIntent);
             }
 
         });
@@ -401,9 +401,9 @@ import com.daldenia.ewaletdanatip.R;
 
                 finish();
 
-                Intent clearIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-                startActivity(clearIntent);
+                startActivity(restartIntent);
             }
 
         });
@@ -483,9 +483,9 @@ import com.daldenia.ewaletdanatip.R;
 
         finish();
 
-        Intent clearIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
+        Intent restartIntent = new Intent(getBaseContext(), ButtonRetryActivity.this.getClass());
 
-        startActivity(clearIntent);
+        startActivity(restartIntent);
             }
 
         });

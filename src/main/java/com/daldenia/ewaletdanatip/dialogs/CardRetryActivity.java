@@ -122,9 +122,9 @@ public class CardRetryActivity extends AppCompatActivity{
                 // still started.
                 finish();
 
-                Intent clearIntent = new Intent(getBaseContext(), CardRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), CardRetryActivity.this.getClass());
 
-                startActivity(clearIntent);
+                startActivity(restartIntent);
 
             }
 
@@ -134,9 +134,9 @@ public class CardRetryActivity extends AppCompatActivity{
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent resumeIntent = new Intent(getBaseContext(), CardRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), CardRetryActivity.this.getClass());
 
-                startActivity(resumeIntent);
+                startActivity(restartIntent);
 
                 finish();
 

@@ -107,9 +107,9 @@ public class ImageRetryActivity extends AppCompatActivity{
                 // reverse order. Both end with a new instance started and this one finishing.
                 finish();
 
-                Intent closeIntent = new Intent(getBaseContext(), ImageRetryActivity.this.getClass());
+                Intent restartIntent = new Intent(getBaseContext(), ImageRetryActivity.this.getClass());
 
-                startActivity(closeIntent);
+                startActivity(restartIntent);
 
             }
 
